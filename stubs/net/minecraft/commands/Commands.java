@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Brigadier: with no arguments, a command's context is its source.
+// Stand-in for Minecraft and Brigadier: a command's context is its source.
 package net.minecraft.commands;
 
 import java.util.LinkedHashMap;
@@ -6,9 +6,7 @@ import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class Commands {
-	public static Literal m_82127_(String name) {
-		return new Literal(name, source -> true, null);
-	}
+	public static Literal m_82127_(String name) { return new Literal(name, source -> true, null); }
 
 	public record Literal(String name, Predicate<CommandSourceStack> requirement, ToIntFunction<CommandSourceStack> command) {
 		public Literal requires(Predicate<CommandSourceStack> requirement) { return new Literal(name, requirement, command); }
@@ -19,8 +17,8 @@ public class Commands {
 		public void register(Literal literal) { put(literal.name, literal); }
 
 		public int execute(String input, CommandSourceStack source) {
-			Literal literal = get(input.trim());
-			if (literal == null || literal.command == null || !literal.requirement.test(source))
+			Literal literal = get(input);
+			if (literal == null || !literal.requirement.test(source))
 				throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 			return literal.command.applyAsInt(source);
 		}

@@ -23,23 +23,20 @@ public class Main {
 	public static final Commands.Dispatcher COMMANDS = new Commands.Dispatcher();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	// Loads the mod once, as Forge does; being client and server, it takes every subscriber.
+	// Loads the mod once as Forge does, for both sides.
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), gameBus = new IEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
-		modBus.post(new DeferredRegister.RegisterEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(RENDERERS);
+		for (Object event : List.of(new DeferredRegister.RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), RENDERERS))
+			modBus.post(event);
 		gameBus.post(new RegisterCommandsEvent(COMMANDS));
 	}
 
@@ -52,8 +49,7 @@ public class Main {
 			String line = input.nextLine();
 			try {
 				if (line.startsWith("tick "))
-					for (int ticks = Integer.parseInt(line.substring(5)); ticks > 0; ticks--)
-						level.tick();
+					level.tick(Integer.parseInt(line.substring(5)));
 				else
 					COMMANDS.execute(line, new CommandSourceStack(level, null, 4));
 			} catch (RuntimeException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: SpawnEggItem's member is here.
+// Stand-in for Forge, with SpawnEggItem's member.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<?>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) {
 		super(properties); this.type = type;
 	}
 

@@ -3,5 +3,4 @@ package net.minecraftforge.event;
 
 import net.minecraft.commands.Commands;
 
-public record RegisterCommandsEvent(Commands.Dispatcher getDispatcher) {
-}
+public record RegisterCommandsEvent(Commands.Dispatcher getDispatcher) {}

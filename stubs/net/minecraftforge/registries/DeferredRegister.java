@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its registry on the registry event.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -10,9 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String namespace, List<RegistryObject<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
-	}
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);

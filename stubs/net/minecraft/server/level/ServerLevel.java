@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no world is on disk, so saved data is made new.
+// Stand-in for Minecraft: no world is on disk to load.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -20,15 +20,14 @@ public class ServerLevel extends Level {
 	public DataStorage m_8895_() { return dataStorage; }
 	public void m_7967_(Entity entity) { entities.add(entity); }
 
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_6075_();
-		entities.removeIf(Entity::m_213877_);
+	public void tick(int ticks) {
+		for (; ticks > 0; ticks--) {
+			new ArrayList<>(entities).forEach(Entity::m_6075_);
+			entities.removeIf(Entity::m_213877_);
+		}
 	}
 
 	public static class DataStorage extends LinkedHashMap<String, SavedData> {
-		@SuppressWarnings("unchecked")
 		public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 			return (T) computeIfAbsent(name, key -> factory.get());
 		}

@@ -3,5 +3,4 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 
-public record DamageSource(ResourceKey type) {
-}
+public record DamageSource(ResourceKey type) {}

@@ -16,13 +16,14 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
+	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7601_(Object state, Vec3 motionMultiplier) {}
+	public void m_7601_(Object state, Vec3 multiplier) {}
 	public void m_20256_(Vec3 motion) {}
 	public void m_20334_(double x, double y, double z) {}
 	public Direction m_6350_() { return Direction.SOUTH; }
@@ -32,7 +33,5 @@ public class Entity {
 	public void m_142687_(RemovalReason reason) { removed = true; }
 	public boolean m_213877_() { return removed; }
 
-	public enum RemovalReason {
-		KILLED, DISCARDED
-	}
+	public enum RemovalReason { KILLED, DISCARDED }
 }

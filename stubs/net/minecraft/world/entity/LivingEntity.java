@@ -24,17 +24,13 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return maxHealth; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
+	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); }
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	@Override
 	public void m_6469_(DamageSource source, float amount) { m_21153_(health - amount); }
+	@Override
+	public String toString() { return type + " " + health; }
 
-	// baseTick: dying, then the effects.
 	@Override
 	public void m_6075_() {
 		if (health <= 0)
@@ -45,9 +41,6 @@ public class LivingEntity extends Entity {
 			return --effect.duration <= 0;
 		});
 	}
-
-	@Override
-	public String toString() { return type + " " + health; }
 
 	protected void m_6153_() {
 		if (++f_20919_ == 20)

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a level's fake player is a plain entity it holds.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

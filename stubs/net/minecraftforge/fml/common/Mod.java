@@ -16,8 +16,6 @@ public @interface Mod {
 
 		Dist[] value() default {};
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: rendering loads the model's files.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

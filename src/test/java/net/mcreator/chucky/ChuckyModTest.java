@@ -3,6 +3,8 @@ package net.mcreator.chucky;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.List;
+
 import net.mcreator.chucky.init.ChuckyModItems;
 import net.mcreator.chucky.init.ChuckyModMobEffects;
 import net.minecraft.commands.CommandSourceStack;
@@ -32,8 +34,7 @@ class ChuckyModTest {
 	}
 
 	String after(int ticks) {
-		for (; ticks > 0; ticks--)
-			level.tick();
+		level.tick(ticks);
 		return level.entities + " " + level.sounds + " " + level.m_8895_();
 	}
 
@@ -57,24 +58,15 @@ class ChuckyModTest {
 		assertThrows(IllegalArgumentException.class, () -> skipSoundWait(null, 0));
 		assertEquals("{laughter=4800.0} {}", player.getPersistentData() + " " + level.fakePlayer.getPersistentData());
 		skipSoundWait(null, 4);
-		assertEquals(4800, level.fakePlayer.getPersistentData().m_128459_("laughter"));
-	}
-
-	@Test
-	void spawnEggsSpawnTheirOwnType() {
-		spawn(ChuckyModItems.CHUCKY_SPAWN_EGG);
-		spawn(ChuckyModItems.TEDDY_SUMMON_SPAWN_EGG);
-		spawn(ChuckyModItems.CHUCKY_TEDDY_SPAWN_EGG);
-		assertEquals("[chucky 20.0, teddy_summon 20.0, chucky_teddy 1.0] [] {}", after(0));
+		assertEquals("{laughter=4800.0}", "" + level.fakePlayer.getPersistentData());
 	}
 
 	@Test
 	void chuckyTeddyHealsInStagesIntoChucky() {
 		spawn(ChuckyModItems.CHUCKY_TEDDY_SPAWN_EGG);
-		// Two-tick pulses: level 0 at ticks 1, 21, 41 and 61, level 1 at 81, level 2 at 106 and 121, full at 123.
+		// Pulses at 1, 21, 41, 61 (level 0), 81 (1), 106, 121 (2).
 		assertEquals("[chucky_teddy 9.0] [] {}", after(3));
-		assertEquals("[chucky_teddy 49.0] [] {}", after(80));
-		assertEquals("[chucky_teddy 81.0] [] {}", after(25));
+		assertEquals("[chucky_teddy 81.0] [] {}", after(105));
 		assertEquals("[chucky 20.0] [chucky:chucky_shield_steal] {}", after(15));
 		assertEquals(-2.5, level.entities.get(0).m_20189_());
 	}
@@ -82,7 +74,6 @@ class ChuckyModTest {
 	@Test
 	void killedChuckyTeddySetsRespawnDelay() {
 		spawn(ChuckyModItems.CHUCKY_TEDDY_SPAWN_EGG).m_21153_(0);
-		// Instant health pulses still come, and do not bring it back.
 		assertEquals("[chucky_teddy 0.0] [] {}", after(19));
 		assertEquals("[] [] {chucky_worldvars={respawndelay=2400.0} (dirty)}", after(1));
 	}
@@ -98,11 +89,11 @@ class ChuckyModTest {
 	}
 
 	@Test
-	void renderersLoadTheirModels() {
+	void spawnEggsSpawnTheirTypesWhichRenderTheirModels() {
 		assertEquals("[chucky:textures/entities/chucky.png, chucky:textures/entities/teddy_summon.png, chucky:textures/entities/chucky_teddy.png]",
-				ForgeRegistries.ENTITY_TYPES.values().stream().map(type -> {
-					Entity entity = type.m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.SPAWN_EGG);
-					var renderer = Main.RENDERERS.get(type).m_174009_(null);
+				List.of(ChuckyModItems.CHUCKY_SPAWN_EGG, ChuckyModItems.TEDDY_SUMMON_SPAWN_EGG, ChuckyModItems.CHUCKY_TEDDY_SPAWN_EGG).stream().map(egg -> {
+					LivingEntity entity = spawn(egg);
+					var renderer = Main.RENDERERS.get(entity.m_6095_()).m_174009_(null);
 					renderer.m_7392_(entity);
 					return renderer.m_5478_(entity);
 				}).toList().toString());

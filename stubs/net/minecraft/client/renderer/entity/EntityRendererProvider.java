@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public interface EntityRendererProvider<T extends Entity> {
 	GeoEntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-	}
+	class Context {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Monster, with the members of Mob it stands for.
+// Stand-in for Minecraft, with Mob's members.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: of the blocks, only air, which is its own default state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block();
+	public static final Blocks f_50016_ = new Blocks();
 
-	public static class Block {
-		public Block m_49966_() { return this; }
-	}
+	public Blocks m_49966_() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: work runs at once.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

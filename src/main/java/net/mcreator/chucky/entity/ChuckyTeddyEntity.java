@@ -56,7 +56,6 @@ public class ChuckyTeddyEntity extends Monster implements GeoEntity {
 	public static void init() {
 	}
 
-	// Enough health for the healing to pass through all three stages.
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 100);
 	}
