@@ -23,7 +23,7 @@ public class Main {
 	public static final Commands.Dispatcher COMMANDS = new Commands.Dispatcher();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	// Loads the mod once as Forge does, for both sides.
+	// Loads the mod as Forge does, for both sides at once.
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), gameBus = new IEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -54,11 +54,10 @@ class ChuckyModTest {
 	void skipSoundWaitSetsLaughter() {
 		Entity player = new Entity(null, level);
 		player.getPersistentData().m_128347_("laughter", 12);
+		assertThrows(IllegalArgumentException.class, () -> skipSoundWait(player, 0));
 		skipSoundWait(player, 4);
-		assertThrows(IllegalArgumentException.class, () -> skipSoundWait(null, 0));
-		assertEquals("{laughter=4800.0} {}", player.getPersistentData() + " " + level.fakePlayer.getPersistentData());
 		skipSoundWait(null, 4);
-		assertEquals("{laughter=4800.0}", "" + level.fakePlayer.getPersistentData());
+		assertEquals("{laughter=4800.0} {laughter=4800.0}", player.getPersistentData() + " " + level.fakePlayer.getPersistentData());
 	}
 
 	@Test
@@ -67,7 +66,8 @@ class ChuckyModTest {
 		// Pulses at 1, 21, 41, 61 (level 0), 81 (1), 106, 121 (2).
 		assertEquals("[chucky_teddy 9.0] [] {}", after(3));
 		assertEquals("[chucky_teddy 81.0] [] {}", after(105));
-		assertEquals("[chucky 20.0] [chucky:chucky_shield_steal] {}", after(15));
+		assertEquals("[chucky_teddy 97.0] [] {}", after(14));
+		assertEquals("[chucky 20.0] [chucky:chucky_shield_steal] {}", after(1));
 		assertEquals(-2.5, level.entities.get(0).m_20189_());
 	}
 
