@@ -4,12 +4,10 @@ import net.mcreator.chucky.init.ChuckyModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -30,7 +28,7 @@ public class ChuckyTeddyOnEntityTickUpdateProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Chucky appears at the teddy's position and starts with zero velocity.
-				Entity entityToSpawn = ((EntityType) ChuckyModEntities.CHUCKY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ChuckyModEntities.CHUCKY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -39,9 +37,9 @@ public class ChuckyTeddyOnEntityTickUpdateProcedure {
 				// The server broadcasts the sound to nearby players, while the client plays it
 				// locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chucky:chucky_shield_steal")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chucky:chucky_shield_steal")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chucky:chucky_shield_steal")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chucky:chucky_shield_steal")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -15,7 +15,7 @@ public class ChuckyTeddyOnInitialEntitySpawnProcedure {
 		// Starting at 1 health keeps the tick procedure's full-health check false until healing
 		// completes.
 		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_21153_((float) 1.0);
+			_livingEntity0.m_21153_(1);
 		entity.getPersistentData().m_128379_("start", true);
 	}
 }
