@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: no physics, blocks or rotation (yaw 0 faces south).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -26,7 +25,6 @@ public class Entity {
 	public void m_7601_(Object state, Vec3 multiplier) {}
 	public void m_20256_(Vec3 motion) {}
 	public void m_20334_(double x, double y, double z) {}
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_6469_(DamageSource source, float amount) {}
 	public void m_6075_() {}
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }

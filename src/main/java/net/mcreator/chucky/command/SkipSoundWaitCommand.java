@@ -3,7 +3,6 @@ package net.mcreator.chucky.command;
 import net.mcreator.chucky.procedures.LaughterProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,10 @@ public class SkipSoundWaitCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("skip-sound-wait").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Console and command blocks have no entity, so a fake player stands in
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			LaughterProcedure.execute(entity);
 			// The result is 0 on every run, whatever the procedure does.
