@@ -14,8 +14,8 @@ public class ChuckyTeddyOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 255, false, false));
 		// Starting at 1 health keeps the tick procedure's full-health check false until healing
 		// completes.
-		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_21153_(1);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21153_(1);
 		entity.getPersistentData().m_128379_("start", true);
 	}
 }
