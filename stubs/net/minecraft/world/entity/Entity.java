@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no physics, blocks or rotation (yaw 0 faces south).
+// Stand-in for Minecraft: no physics or blocks.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
